@@ -1,0 +1,8 @@
+// Stand-in for Forge's ForgeRegistries: the items by registry name.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries { public static final Map<String, Item> ITEMS = new HashMap<>(); }
