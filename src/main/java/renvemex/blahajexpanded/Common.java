@@ -19,16 +19,16 @@ public class Common {
     String[] variants = {"original", "trans", "rainbow"};
 
     public Common() {
-        final var RegistryManager = DeferredRegister.create(ForgeRegistries.ITEMS, Common.MOD_ID);
+        final var items = DeferredRegister.create(ForgeRegistries.ITEMS, Common.MOD_ID);
 
-        for (String colour : this.colours) RegistryManager.register("shork_" + colour, () -> new CuddlyItem(new Item.Properties().m_41487_(1).m_41491_(CreativeModeTab.f_40753_), "item.blahajexpanded.shork.tooltip"));
+        for (String colour : this.colours) items.register("shork_" + colour, () -> new CuddlyItem(new Item.Properties().m_41487_(1).m_41491_(CreativeModeTab.f_40753_), "item.blahajexpanded.shork.tooltip"));
         // Unlike the colours, each variant gets its own tooltip key, for example
         // "item.blahajexpanded.shork_trans.tooltip".
-        for (String variant : this.variants) RegistryManager.register("shork_" + variant, () -> new CuddlyItem(new Item.Properties().m_41487_(1).m_41491_(CreativeModeTab.f_40753_), "item.blahajexpanded.shork_" + variant + ".tooltip"));
-        RegistryManager.register("bread", () -> new CuddlyItem(new Item.Properties().m_41487_(1).m_41491_(CreativeModeTab.f_40753_), "item.blahajexpanded.bread_tooltip"));
+        for (String variant : this.variants) items.register("shork_" + variant, () -> new CuddlyItem(new Item.Properties().m_41487_(1).m_41491_(CreativeModeTab.f_40753_), "item.blahajexpanded.shork_" + variant + ".tooltip"));
+        items.register("bread", () -> new CuddlyItem(new Item.Properties().m_41487_(1).m_41491_(CreativeModeTab.f_40753_), "item.blahajexpanded.bread_tooltip"));
 
         // Attached last, so the entries queued above are created when the mod bus fires the item
         // registry event.
-        RegistryManager.register(FMLJavaModLoadingContext.get().getModEventBus());
+        items.register(FMLJavaModLoadingContext.get().getModEventBus());
     }
 }
