@@ -3,7 +3,6 @@ package renvemex.blahajexpanded;
 import java.util.List;
 
 import net.minecraft.ChatFormatting;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.StringTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -38,7 +37,7 @@ public class CuddlyItem extends Item {
             components.add(this.subtitle);
         }
         if (stack.m_41782_()) {
-            CompoundTag nbt = stack.m_41783_(); String owner = nbt.m_128461_(OWNER_KEY);
+            String owner = stack.m_41783_().m_128461_(OWNER_KEY);
             // An empty owner adds no owner line, though the subtitle was already added.
             if (owner.isEmpty()) return;
             // Chooses between the rename and craft keys; only the rename form also gets this
