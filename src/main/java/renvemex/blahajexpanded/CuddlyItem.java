@@ -32,7 +32,7 @@ public class CuddlyItem extends Item {
     }
 
     @Override
-    public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> components, TooltipFlag context) {
+    public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> components, TooltipFlag flag) {
         if (this.subtitle != null) {
             components.add(this.subtitle);
         }

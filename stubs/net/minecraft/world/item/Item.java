@@ -12,7 +12,7 @@ public class Item {
     public String registryName;
 
     public Item(Properties properties) {}
-    public void m_7373_(ItemStack stack, Level level, List<Component> components, TooltipFlag context) {}
+    public void m_7373_(ItemStack stack, Level level, List<Component> components, TooltipFlag flag) {}
     public void m_7836_(ItemStack stack, Level level, Player player) {}
     public float m_8102_(ItemStack stack, BlockState blockState) { return 1; }
     public TranslatableComponent m_41466_() { return new TranslatableComponent("item." + registryName.replace(':', '.')); }
